@@ -1,0 +1,163 @@
+package com.dianping.search.pack;
+
+import com.dianping.search.bean.PageInfo;
+import com.dianping.search.pack.nav.PromoRegionNav;
+import com.dianping.search.pack.nav.PromoShopTypeNav;
+import com.dianping.search.service.Pack;
+import com.dianping.search.service.Record;
+import com.dianping.search.service.SearchRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CityPromoPack implements Pack {
+
+    private static final long       serialVersionUID = -4816884614879005082L;
+
+    private DefaultPack             basePack         = new DefaultPack();
+
+    private List<PromoRegionNav>    regionNavList    = new ArrayList<PromoRegionNav>();
+
+    private List<PromoShopTypeNav>  shopTypeNavList  = new ArrayList<PromoShopTypeNav>();
+
+    @Override
+    public int getTotalHits() {
+        return basePack.getTotalHits();
+    }
+
+    @Override
+    public void setTotalHits(int totalHits) {
+        basePack.setTotalHits(totalHits);
+    }
+
+    @Override
+    public List<? extends Record> getRecordList() {
+        return null;
+    }
+
+    public void setRecordList(List<? extends Record> recordList) {
+
+    }
+
+    @Override
+    public PageInfo getPageInfo() {
+        return basePack.getPageInfo();
+    }
+
+    @Override
+    public void setPageInfo(PageInfo pageInfo) {
+        basePack.setPageInfo(pageInfo);
+    }
+
+    @Override
+    public int getPageCount() {
+        return basePack.getPageCount();
+    }
+
+    @Override
+    public void setPageCount(int pageCount) {
+        basePack.setPageCount(pageCount);
+    }
+
+    @Override
+    public int getRecordCount() {
+        return basePack.getRecordCount();
+    }
+
+    @Override
+    public void setRecordCount(int maxRetrievedCount) {
+        basePack.setRecordCount(maxRetrievedCount);
+    }
+
+    @Override
+    public List<String> getSplitWordList() {
+        return basePack.getSplitWordList();
+    }
+
+    @Override
+    public void setSplitWordList(List<String> splitWordList) {
+        basePack.setSplitWordList(splitWordList);
+    }
+
+    @Override
+    public String getDplServerName() {
+        return basePack.getDplServerName();
+    }
+
+    @Override
+    public void setDplServerName(String dplServerName) {
+        basePack.setDplServerName(dplServerName);
+    }
+
+    @Override
+    public SearchRequest getSearchRequest() {
+        return basePack.getSearchRequest();
+    }
+
+    @Override
+    public void setSearchRequest(SearchRequest searchRequest) {
+        basePack.setSearchRequest(searchRequest);
+    }
+
+    @Override
+    public long getExecutionTime() {
+        return basePack.getExecutionTime();
+    }
+
+    @Override
+    public void setExecutionTime(long executionTime) {
+        basePack.setExecutionTime(executionTime);
+    }
+
+    @Override
+    public boolean isFromMemcached() {
+        return basePack.isFromMemcached();
+    }
+
+    @Override
+    public void setFromMemcached(boolean fromMemcached) {
+        basePack.setFromMemcached(fromMemcached);
+    }
+
+    @Override
+    public DefaultPack getBasePack() {
+        return basePack;
+    }
+
+    @Override
+    public void setBasePack(DefaultPack basePack) {
+        this.basePack = basePack;
+    }
+
+    @Override
+    public void addRecord(Record record) {
+
+    }
+
+    public List<PromoRegionNav> getRegionNavList() {
+        return regionNavList;
+    }
+
+    public void setRegionNavList(List<PromoRegionNav> regionNavList) {
+        this.regionNavList = regionNavList;
+    }
+
+    public List<PromoShopTypeNav> getShopTypeNavList() {
+        return shopTypeNavList;
+    }
+
+    public void setShopTypeNavList(List<PromoShopTypeNav> shopTypeNavList) {
+        this.shopTypeNavList = shopTypeNavList;
+    }
+
+    @Override
+    public void setErrorCode(int code) {
+        basePack.setErrorCode(code);
+    }
+
+    @Override
+    public int getErrorCode() {
+        return basePack.getErrorCode();
+    }
+
+}
