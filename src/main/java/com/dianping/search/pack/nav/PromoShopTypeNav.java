@@ -7,23 +7,23 @@ public class PromoShopTypeNav implements Serializable {
 	
 	private static final long serialVersionUID = -4423782583802764594L;
 
-	private CommonCategoryNav firstLevelCategoryNav;
+	private CategoryNav firstLevelCategoryNav;
 	
-	private List<CommonCategoryNav> subCategoryNav;
+	private List<CategoryNav> subCategoryNav;
 	
-	public CommonCategoryNav getFirstLevelCategoryNav() {
+	public CategoryNav getFirstLevelCategoryNav() {
 		return firstLevelCategoryNav;
 	}
 	
-	public void setFirstLevelCategoryNav(CommonCategoryNav firstLevelCategoryNav) {
+	public void setFirstLevelCategoryNav(CategoryNav firstLevelCategoryNav) {
 		this.firstLevelCategoryNav = firstLevelCategoryNav;
 	}
 	
-	public List<CommonCategoryNav> getSubCategoryNav() {
+	public List<CategoryNav> getSubCategoryNav() {
 		return subCategoryNav;
 	}
 	
-	public void setSubCategoryNav(List<CommonCategoryNav> subCategoryNav) {
+	public void setSubCategoryNav(List<CategoryNav> subCategoryNav) {
 		this.subCategoryNav = subCategoryNav;
 	}
 
