@@ -88,4 +88,29 @@ public class Rule implements Serializable
         sb.append("]");
 	    return sb.toString();
 	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + filterId;
+		result = prime * result + optionId;
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		Rule other = (Rule) obj;
+		if (filterId != other.filterId)
+			return false;
+		if (optionId != other.optionId)
+			return false;
+		return true;
+	}
 }

@@ -109,4 +109,29 @@ public class RuleSet implements Serializable
 
 
 	private List<Rule> ruleList = new ArrayList<Rule>();
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + ((ruleList == null) ? 0 : ruleList.hashCode());
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (obj == null)
+            return false;
+        if (getClass() != obj.getClass())
+            return false;
+        RuleSet other = (RuleSet) obj;
+        if (ruleList == null) {
+            if (other.ruleList != null)
+                return false;
+        } else if (!ruleList.equals(other.ruleList))
+            return false;
+        return true;
+    }
 }
