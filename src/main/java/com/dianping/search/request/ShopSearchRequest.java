@@ -16,6 +16,7 @@ import com.dianping.search.service.SearchRequest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public class ShopSearchRequest implements SearchRequest {
 
@@ -71,13 +72,20 @@ public class ShopSearchRequest implements SearchRequest {
 
         this.shopType = request.shopType;
         this.needTwoLevelGuide = request.needTwoLevelGuide;
+        this.showAd = request.showAd;
+        this.inGooglePoi = request.inGooglePoi;
         // copy the base request info
         this.baseRequest.setKeyword(request.getBaseRequest().getKeyword());
         this.baseRequest.setPageInfo(request.getBaseRequest().getPageInfo());
         this.baseRequest.setClientId(request.getBaseRequest().getClientId());
         this.baseRequest.setQueryType(request.getBaseRequest().getQueryType());
-        this.baseRequest.sortItemSet = request.getBaseRequest().sortItemSet;
-        this.baseRequest.filterFields = request.getBaseRequest().filterFields;
+        this.baseRequest.setReadCache(request.getBaseRequest().isReadCache());
+        this.baseRequest.setPlatform(request.getBaseRequest().getPlatform());
+        this.baseRequest.setUserInfo(request.getBaseRequest().getUserInfo());
+        this.baseRequest.sortItemSet.sortItems().addAll(request.getBaseRequest().sortItemSet.sortItems());
+        if (request.getBaseRequest().filterFields != null) {
+            this.baseRequest.filterFields = new ArrayList<QueryInfo>(request.getBaseRequest().filterFields);
+        }
 
     }
 
@@ -107,6 +115,11 @@ public class ShopSearchRequest implements SearchRequest {
     }
 
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(searchRange, categoryId, cityId, excludedIds, fuzzyWordList, maxAveragePrice, minAveragePrice,
+                needGuideInfo, recordScoringDetail, regionId, rules, shopGroupId, shopIds, shopType, needTwoLevelGuide);
+    }
 
     @Override
     public boolean equals(Object obj) {

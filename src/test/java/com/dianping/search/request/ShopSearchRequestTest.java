@@ -66,9 +66,17 @@ public class ShopSearchRequestTest {
 		request.setCityId(1);
 		request.setKeyword("火锅");
 		request.addRule(10, 2);
+		request.setShowAd(NullableBoolean.TRUE);
+		request.setInGooglePoi(true);
+		request.setReadCache(false);
+		request.setUserInfo(new UserInfo());
 
 		ShopSearchRequest copy = new ShopSearchRequest(request);
 		assertEquals(request, copy);
+		assertSame(request.getShowAd(), copy.getShowAd());
+		assertTrue(copy.isInGooglePoi());
+		assertFalse(copy.isReadCache());
+		assertSame(request.getUserInfo(), copy.getUserInfo());
 		assertEquals(request.getRules().hashCode(), copy.getRules().hashCode());
 
 		copy.addRule(10, 3);
