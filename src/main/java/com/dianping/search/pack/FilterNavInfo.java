@@ -4,6 +4,7 @@ import com.dianping.search.pack.nav.FilterOption;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 public class FilterNavInfo implements Serializable {
 
@@ -15,6 +16,11 @@ public class FilterNavInfo implements Serializable {
 
     public FilterNavInfo() {
 
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(filterId, filterOptionList);
     }
 
     @Override

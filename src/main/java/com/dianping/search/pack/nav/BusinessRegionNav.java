@@ -2,6 +2,7 @@ package com.dianping.search.pack.nav;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 //商圈导航
 public class BusinessRegionNav implements Serializable {
@@ -25,6 +26,9 @@ public class BusinessRegionNav implements Serializable {
 	}
 	public void setSubRegionNav(List<RegionNav> subRegionNav) {
 		this.subRegionNav = subRegionNav;
+	}
+	public int hashCode() {
+		return Objects.hash(firstLevelRegionNav, subRegionNav);
 	}
 	public boolean equals(Object o) {
         if (this == o) return true;

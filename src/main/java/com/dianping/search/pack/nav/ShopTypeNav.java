@@ -2,6 +2,7 @@ package com.dianping.search.pack.nav;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 //分类导航
 public class ShopTypeNav implements Serializable {
@@ -27,6 +28,10 @@ public class ShopTypeNav implements Serializable {
 
 	public String toString() {
 		return "ShopTypeNav [firstLevelCategoryNav=" + firstLevelCategoryNav + ", subCategoryNav=" + subCategoryNav + "]";
+	}
+
+	public int hashCode() {
+		return Objects.hash(firstLevelCategoryNav, subCategoryNav);
 	}
 
 	public boolean equals(Object o) {
