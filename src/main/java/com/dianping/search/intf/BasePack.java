@@ -35,14 +35,14 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class BasePack implements TBase<BasePack, BasePack._Fields>, Serializable, Cloneable {
   private static final TStruct STRUCT_DESC = new TStruct("BasePack");
 
-  private static final TField TOTAL_HITS_FIELD_DESC = new TField("totalHits", (byte)8, (short)1);
-  private static final TField PAGE_INFO_FIELD_DESC = new TField("pageInfo", (byte)12, (short)2);
-  private static final TField PAGE_COUNT_FIELD_DESC = new TField("pageCount", (byte)8, (short)3);
-  private static final TField RECORD_COUNT_FIELD_DESC = new TField("recordCount", (byte)8, (short)4);
-  private static final TField DPL_SERVER_NAME_FIELD_DESC = new TField("dplServerName", (byte)11, (short)5);
-  private static final TField FROM_MEMCACHED_FIELD_DESC = new TField("fromMemcached", (byte)2, (short)6);
-  private static final TField EXECUTION_TIME_FIELD_DESC = new TField("executionTime", (byte)10, (short)7);
-  private static final TField SPLIT_WORD_LIST_FIELD_DESC = new TField("splitWordList", (byte)15, (short)8);
+  private static final TField TOTAL_HITS_FIELD_DESC = new TField("totalHits", TType.I32, (short)1);
+  private static final TField PAGE_INFO_FIELD_DESC = new TField("pageInfo", TType.STRUCT, (short)2);
+  private static final TField PAGE_COUNT_FIELD_DESC = new TField("pageCount", TType.I32, (short)3);
+  private static final TField RECORD_COUNT_FIELD_DESC = new TField("recordCount", TType.I32, (short)4);
+  private static final TField DPL_SERVER_NAME_FIELD_DESC = new TField("dplServerName", TType.STRING, (short)5);
+  private static final TField FROM_MEMCACHED_FIELD_DESC = new TField("fromMemcached", TType.BOOL, (short)6);
+  private static final TField EXECUTION_TIME_FIELD_DESC = new TField("executionTime", TType.I64, (short)7);
+  private static final TField SPLIT_WORD_LIST_FIELD_DESC = new TField("splitWordList", TType.LIST, (short)8);
 
   private int totalHits;
   private PageInfo pageInfo;
