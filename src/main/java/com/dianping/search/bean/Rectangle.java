@@ -35,10 +35,10 @@ public class Rectangle implements Geometry,Serializable
 		}
 	}
 
-	public Rectangle(Poi Poi1, Poi Poi2)
+	public Rectangle(Poi poi1, Poi poi2)
 	{
-		addPoint(Poi1);
-		addPoint(Poi2);
+		addPoint(poi1);
+		addPoint(poi2);
 	}
 
 	/**
@@ -48,9 +48,9 @@ public class Rectangle implements Geometry,Serializable
 	
 	public void addPoint(Poi p)
 	{
-		double PoiX = p.getGeoLng(), PoiY = p.getGeoLat();
+		double poiX = p.getGeoLng(), poiY = p.getGeoLat();
 
-		if(PoiX < -180 || PoiX > 180 || PoiY < -90 || PoiY > 90)
+		if(poiX < -180 || poiX > 180 || poiY < -90 || poiY > 90)
 		{
 			return;
 		}
@@ -59,28 +59,28 @@ public class Rectangle implements Geometry,Serializable
 		{
 			if(right < -180 || right > 180)
 			{
-				left = PoiX;
+				left = poiX;
 			}
-			else if(PoiX <= right)
+			else if(poiX <= right)
 			{
-				left = PoiX;
+				left = poiX;
 			}
 			else
 			{
 				left = right;
-				right = PoiX;
+				right = poiX;
 			}
 		}
 		else if(right < -180 || right > 180)
 		{
-			if(PoiX >= left)
+			if(poiX >= left)
 			{
-				right = PoiX;
+				right = poiX;
 			}
 			else
 			{
 				right = left;
-				left = PoiX;
+				left = poiX;
 			}
 		}
 		else // 左右边界均有效
@@ -89,13 +89,13 @@ public class Rectangle implements Geometry,Serializable
 			double max = Math.max(left, right);
 			left = min;
 			right = max;
-			if(PoiX < left)
+			if(poiX < left)
 			{
-				left = PoiX;
+				left = poiX;
 			}
-			else if(PoiX > right)
+			else if(poiX > right)
 			{
-				right = PoiX;
+				right = poiX;
 			}
 		}
 
@@ -103,28 +103,28 @@ public class Rectangle implements Geometry,Serializable
 		{
 			if(top < -90 || top > 90)
 			{
-				bottom = PoiY;
+				bottom = poiY;
 			}
-			else if(PoiY <= top)
+			else if(poiY <= top)
 			{
-				bottom = PoiY;
+				bottom = poiY;
 			}
 			else
 			{
 				bottom = top;
-				top = PoiY;
+				top = poiY;
 			}
 		}
 		else if(top < -90 || top > 90)
 		{
-			if(PoiY >= bottom)
+			if(poiY >= bottom)
 			{
-				top = PoiY;
+				top = poiY;
 			}
 			else
 			{
 				top = bottom;
-				bottom = PoiY;
+				bottom = poiY;
 			}
 		}
 		else // 上下边界均有效
@@ -133,13 +133,13 @@ public class Rectangle implements Geometry,Serializable
 			double max = Math.max(top, bottom);
 			top = max;
 			bottom = min;
-			if(PoiY < bottom)
+			if(poiY < bottom)
 			{
-				bottom = PoiY;
+				bottom = poiY;
 			}
-			else if(PoiY > top)
+			else if(poiY > top)
 			{
-				top = PoiY;
+				top = poiY;
 			}
 		}
 	}
