@@ -38,13 +38,13 @@ public class QueryInfo implements Serializable {
 	 * 构造方法，<br>
 	 * fieldName之前必须在索引中定义，并与fieldValue一一对应 ；<br>
 	 * fieldValue值是查询条件的值；<br>
-	 * queryType代表当前查询内容的条件查询类型<br>
+	 * searchType代表当前查询内容的条件查询类型<br>
 	 * option代表当前这个查询的逻辑与、或、非
 	 */
-	public QueryInfo(String fieldName, String fieldValue, SearchType queryType, OccurOption option) {
+	public QueryInfo(String fieldName, String fieldValue, SearchType searchType, OccurOption option) {
 		this.fieldName=fieldName;
 		this.fieldValue = fieldValue;
-		this.searchType = queryType;
+		this.searchType = searchType;
 		this.option = option;
 	}
 
@@ -58,10 +58,10 @@ public class QueryInfo implements Serializable {
 	
 	/**
 	 * 设置搜索的字段名
-	 * @param fileName 搜索的字段名
+	 * @param fieldName 搜索的字段名
 	 */
-	public void setFieldName(String fileName) {
-		this.fieldName = fileName;
+	public void setFieldName(String fieldName) {
+		this.fieldName = fieldName;
 	}
 
 	/**

@@ -161,8 +161,8 @@ public class QueryType implements Serializable
         if(obj == null || !(obj instanceof QueryType))
             return false;
         else {
-            QueryType searchType = (QueryType)obj;
-            if(searchType.getType() == this.getType()) 
+            QueryType queryType = (QueryType)obj;
+            if(queryType.getType() == this.getType()) 
                 return true;
             else 
                 return false;
